@@ -45,7 +45,7 @@ p.sendMessage("§aGamemode auf SURVIVAL gesetzt");
 }
 
 if (cmd.getName().equalsIgnoreCase("fligh")) {
-p.getAllowFlight();
+p.setAllowFlight(!p.getAllowFlight());
 }
 
 

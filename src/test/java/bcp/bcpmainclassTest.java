@@ -14,5 +14,9 @@ public class bcpmainclassTest {
 		}
 		b.onCommand(p, () -> "h", "h", null);
 		assert p.health == 20;
+		for (boolean f : new boolean[] {true, false}) {
+			b.onCommand(p, () -> "fligh", "fligh", null);
+			assert p.allowFlight == f;
+		}
 	}
 }
