@@ -46,6 +46,7 @@ p.sendMessage("§aGamemode auf SURVIVAL gesetzt");
 
 if (cmd.getName().equalsIgnoreCase("fligh")) {
 p.setAllowFlight(!p.getAllowFlight());
+p.sendMessage("§aFliegen umgeschaltet");
 }
 
 
