@@ -24,7 +24,7 @@ public class bcpmainclass extends JavaPlugin {
 		if (!(sender instanceof Player)) {
 			return true;
 		}
-		Player p = ((Player) sender);
+		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("gm2")) {
 		p.setGameMode(GameMode.ADVENTURE);
 		p.sendMessage("§aGamemode auf ADVENTURE gesetzt");
